@@ -32,7 +32,7 @@ public class SkinPatchExample {
                 value = skin.getString(id);
             } else if (type.equals("raw")) {
                 try (InputStream in = skin.openRawResource(id)) {
-                    value = new String(in.readAllBytes(), "UTF-8");
+                    value = new String(in.readAllBytes(), "UTF-8").trim();
                 }
             } else {
                 value = skin.getDrawable(id, null).getClass().getSimpleName();
