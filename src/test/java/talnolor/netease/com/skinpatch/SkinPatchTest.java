@@ -35,18 +35,18 @@ public class SkinPatchTest {
     }
 
     @Test
-    public void colourSelectorsGiveSelectOnlyWhenSelected() {
+    public void colourSelectorsGiveSelectOnlyWhenSelected() throws Exception {
         assertColours(R.color.selector_mainpage_tab_title_text_color, "mainpage_tab_txt_title");
         assertColours(R.color.selector_txt_vp_title, "vp_txt_tab_title");
     }
 
-    private void assertColours(int selector, String prefix) {
-        assertEquals(res.getColor(id(prefix + "_select", "color"), null), res.getColorStateList(selector, null).getColorForState(SELECTED, 0));
-        assertEquals(res.getColor(id(prefix + "_normal", "color"), null), res.getColorStateList(selector, null).getDefaultColor());
+    private void assertColours(int selector, String prefix) throws Exception {
+        assertEquals(res.getColor(id(R.color.class, prefix + "_select"), null), res.getColorStateList(selector, null).getColorForState(SELECTED, 0));
+        assertEquals(res.getColor(id(R.color.class, prefix + "_normal"), null), res.getColorStateList(selector, null).getDefaultColor());
     }
 
     @Test
-    public void iconSelectorsShowPressedImageInTheirState() {
+    public void iconSelectorsShowPressedImageInTheirState() throws Exception {
         assertIcon(R.drawable.selector_icon_mainpage_home, SELECTED, "mainpage_home");
         assertIcon(R.drawable.selector_icon_mainpage_category, SELECTED, "mainpage_category");
         assertIcon(R.drawable.selector_icon_mainpage_topic, SELECTED, "mainpage_tasteful");
@@ -56,12 +56,12 @@ public class SkinPatchTest {
         assertIcon(R.drawable.selector_search_back_btn_red, PRESSED, "search_back");
     }
 
-    private void assertIcon(int selector, int[] state, String image) {
+    private void assertIcon(int selector, int[] state, String image) throws Exception {
         Drawable icon = res.getDrawable(selector, null);
         icon.setState(state);
-        assertEquals(id(image + "_pressed_ic", "mipmap"), shadowOf(icon.getCurrent()).getCreatedFromResId());
+        assertEquals(id(R.mipmap.class, image + "_pressed_ic"), shadowOf(icon.getCurrent()).getCreatedFromResId());
         icon.setState(new int[0]);
-        assertEquals(id(image + "_nor_ic", "mipmap"), shadowOf(icon.getCurrent()).getCreatedFromResId());
+        assertEquals(id(R.mipmap.class, image + "_nor_ic"), shadowOf(icon.getCurrent()).getCreatedFromResId());
     }
 
     @Test
@@ -84,8 +84,8 @@ public class SkinPatchTest {
         assertEquals("skinpatch 1", config.getString("name") + " " + config.getInt("version"));
     }
 
-    private int id(String name, String type) {
-        return res.getIdentifier(name, type, "talnolor.netease.com.skinpatch");
+    private static int id(Class<?> type, String name) throws Exception {
+        return type.getField(name).getInt(null);
     }
 
     private String readRaw(int id) throws Exception {
